@@ -1,0 +1,33 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.SoundType;
+
+public class BlockBehaviour {
+	public static class Properties {
+		public SoundType sound;
+		public float hardness;
+		public float resistance;
+		public boolean requiresCorrectTool;
+
+		public static Properties of() {
+			return new Properties();
+		}
+
+		public Properties sound(SoundType sound) {
+			this.sound = sound;
+			return this;
+		}
+
+		public Properties strength(float hardness, float resistance) {
+			this.hardness = hardness;
+			this.resistance = resistance;
+			return this;
+		}
+
+		public Properties requiresCorrectToolForDrops() {
+			requiresCorrectTool = true;
+			return this;
+		}
+	}
+}
