@@ -9,9 +9,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
 
-/**
- * The builder is the tab itself: the stand-in keeps what it is given and nothing more.
- */
+// The builder is the tab itself.
 public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon;
@@ -40,9 +38,7 @@ public class CreativeModeTab {
 		return this;
 	}
 
-	/**
-	 * What the game does when the tab is opened: the entries in the order that the mod accepts them.
-	 */
+	// What the game does when the tab is opened.
 	public List<Item> buildContents() {
 		List<Item> items = new ArrayList<>();
 		displayItems.accept(null, items::add);

@@ -12,7 +12,6 @@ import net.minecraft.world.item.equipment.EquipmentAssets;
 import net.minecraft.world.level.block.Block;
 
 public class Item {
-	/** Filled by BlockItem, read by Block.asItem(). */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 
 	public final Properties properties;
@@ -21,9 +20,7 @@ public class Item {
 		this.properties = properties;
 	}
 
-	/**
-	 * Keeps the stats that the game would show. Attack values leave out the player's base 1 and 4.
-	 */
+	// Attack values leave out the player's base 1 and 4.
 	public static class Properties {
 		public int durability;
 		public int armor;

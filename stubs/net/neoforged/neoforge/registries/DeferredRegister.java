@@ -46,9 +46,7 @@ public class DeferredRegister<T> {
 		return entries.keySet();
 	}
 
-	/**
-	 * Entries are only created, and their holders bound, when the event of this registry is posted.
-	 */
+	// Entries are created when the event of this registry is posted.
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getRegistryKey().equals(registry)) {

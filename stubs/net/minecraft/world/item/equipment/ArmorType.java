@@ -4,7 +4,6 @@ package net.minecraft.world.item.equipment;
 public enum ArmorType {
 	HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13), BODY(16);
 
-	/** Multiplied by the material's durability. */
 	public final int baseDurability;
 
 	ArmorType(int baseDurability) {
